@@ -5,10 +5,13 @@ import static org.junit.jupiter.api.Assertions.assertSame;
 
 import com.torrania.kikoz.init.BlockInit;
 import com.torrania.kikoz.init.ItemInit;
+import com.torrania.kikoz.init.TabInit;
 import java.lang.reflect.Field;
+import java.util.List;
 import java.util.Set;
 import net.minecraft.core.registries.Registries;
 import net.minecraft.world.item.BlockItem;
+import net.minecraft.world.item.CreativeModeTab;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.level.block.TrapDoorBlock;
 import net.neoforged.neoforge.registries.DeferredHolder;
@@ -58,5 +61,22 @@ class TorraniaTest {
                 assertSame(block, Registries.BLOCK.entries.get(id));
             }
         }
+    }
+
+    @Test
+    void tabHasItsTitleIconAndEntriesInOrder() {
+        CreativeModeTab tab = TabInit.TRAPDOORSITEMGROUP.get();
+        assertEquals("Torrania", tab.getDisplayName().getString());
+        assertSame(BlockInit.OAK_BARN_TRAPDOOR.get().asItem(), tab.getIconItem().getItem());
+        List<String> ids = tab.buildContents(new CreativeModeTab.ItemDisplayParameters()).stream().map(stack -> {
+            assertEquals(1, stack.getCount());
+            return Registries.ITEM.getKey(stack.getItem());
+        }).toList();
+        assertEquals(207, Set.copyOf(ids).size());
+        assertEquals(207, ids.size());
+        assertEquals("torrania:print_classic", ids.get(0));
+        assertEquals("torrania:oak_barn_trapdoor", ids.get(11));
+        assertEquals("torrania:print_whispering", ids.get(ids.indexOf("torrania:bamboo_barrel_trapdoor") + 1));
+        assertEquals("torrania:pale_oak_barrel_trapdoor", ids.get(206));
     }
 }
