@@ -26,9 +26,9 @@ public class TabInit {
      */
     public static final DeferredHolder<CreativeModeTab, CreativeModeTab> TRAPDOORSITEMGROUP = CREATIVE_TABS.register("torrania",
             () -> CreativeModeTab.builder()
-                    .title(Component.translatable("itemGroup.torrania")).icon(() -> new ItemStack((ItemLike) BlockInit.OAK_BARN_TRAPDOOR.get()))
+                    .title(Component.translatable("itemGroup.torrania")).icon(() -> new ItemStack(BlockInit.OAK_BARN_TRAPDOOR.get()))
                     .displayItems((enabledFeatures, entries) ->{
-                        // Each cast picks the ItemLike overload of accept, which wraps the object
+                        // The ItemLike overload of accept wraps each object
                         // in a one-count stack. Calling the ItemStack overload instead would let a
                         // count or components be set per entry. The first eleven entries are the
                         // print items from ItemInit. They come before any trapdoor, so they lead
