@@ -27,7 +27,7 @@ public class TabInit {
     public static final DeferredHolder<CreativeModeTab, CreativeModeTab> TRAPDOORSITEMGROUP = CREATIVE_TABS.register("torrania",
             () -> CreativeModeTab.builder()
                     .title(Component.translatable("itemGroup.torrania")).icon(() -> new ItemStack(BlockInit.OAK_BARN_TRAPDOOR.get()))
-                    .displayItems((enabledFeatures, entries) ->{
+                    .displayItems((parameters, entries) ->{
                         // The ItemLike overload of accept wraps each object
                         // in a one-count stack. Calling the ItemStack overload instead would let a
                         // count or components be set per entry. The first eleven entries are the
